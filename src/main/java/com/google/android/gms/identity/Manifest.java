@@ -1,0 +1,14 @@
+package com.google.android.gms.identity;
+
+public final class Manifest {
+    public Manifest() {
+    }
+
+    public static final class permission {
+        /**
+         * Same string as the other packages' copies; a mismatch would leave two different
+         * permission names.
+         */
+        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+    }
+}
