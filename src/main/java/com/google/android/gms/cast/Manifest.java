@@ -5,6 +5,6 @@ package com.google.android.gms.cast;
  */
 public final class Manifest {
     public static final class permission {
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

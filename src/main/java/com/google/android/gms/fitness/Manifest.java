@@ -8,6 +8,6 @@ public final class Manifest {
         /**
          * Value must match the permission name declared in the merged app manifest exactly.
          */
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

@@ -9,6 +9,6 @@ public final class Manifest {
          * Same string as the other packages' copies; a mismatch would leave two different
          * permission names.
          */
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Constant is inlined at compile time; dependents keep the old value until recompiled.
          */
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

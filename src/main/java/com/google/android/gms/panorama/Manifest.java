@@ -8,6 +8,6 @@ public final class Manifest {
      * Holds only this constant; the outer class has no state or behaviour.
      */
     public static final class permission {
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

@@ -6,6 +6,6 @@ public final class Manifest {
          * Referenced as Manifest.permission.C2D_MESSAGE; renaming the nested class breaks that
          * path.
          */
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

@@ -8,6 +8,6 @@ public final class Manifest {
         /**
          * Exact, case-sensitive permission name; any edit must be repeated in every copy.
          */
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }

@@ -8,6 +8,6 @@ public final class Manifest {
         /**
          * Keep equal to the sibling Manifest classes' C2D_MESSAGE values.
          */
-        public static final String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.belvalor.CopDutyPoliceCarSimulator.permission.C2D_MESSAGE";
     }
 }
